@@ -92,8 +92,6 @@ public class TestQueueArray extends TestCase {
     ThePeople tmp6 = new ThePeople("6", 179);
     ThePeople tmp7 = new ThePeople("7", 179);
     ThePeople tmp8 = new ThePeople("8", 179);
-    ThePeople tmp9 = new ThePeople("9", 179);
-    ThePeople tmp10 = new ThePeople("10", 179);
 
     q.enqueue(tmp1);
     q.enqueue(tmp2);
@@ -111,25 +109,20 @@ public class TestQueueArray extends TestCase {
     assertEquals(tmp5, q.kthPosition(4));
 
     q.enqueue(tmp6);
-    q.enqueue(tmp7);
-    q.enqueue(tmp8);
-    q.enqueue(tmp9);
-    q.enqueue(tmp10);
-
     assertEquals(tmp6, q.kthPosition(5));
-    assertEquals(tmp7, q.kthPosition(6));
-    assertEquals(tmp8, q.kthPosition(7));
-    assertEquals(tmp9, q.kthPosition(9));
-    assertEquals(tmp10, q.kthPosition(10));
 
     // After two dequeues the head has moved on by two, so index 0 now names the third element
-    // enqueued.
+    // enqueued; tmp7 and tmp8 then wrap past slot 5 to slots 0 and 1.
     q.dequeue();
     q.dequeue();
+    q.enqueue(tmp7);
+    q.enqueue(tmp8);
     assertEquals(tmp3, q.kthPosition(0));
     assertEquals(tmp4, q.kthPosition(1));
     assertEquals(tmp5, q.kthPosition(2));
-    assertEquals(null, q.kthPosition(3));
+    assertEquals(tmp7, q.kthPosition(4));
+    assertEquals(tmp8, q.kthPosition(5));
+    assertEquals(null, q.kthPosition(6));
   }
 
 
