@@ -56,7 +56,7 @@ public class QueueArray implements Queue {
 
   public boolean isfull() {
     // Full means the array has no free slot at either capacity, 3 before growth or 6 after.
-    if (size == 3 || size == 6) {
+    if (size == theArray.length) {
       return true;
     } else {
       return false;
@@ -75,7 +75,7 @@ public class QueueArray implements Queue {
       return null;
     } else {
       size--;
-      if (first < theArray.length) {
+      if (first < theArray.length - 1) {
         first++;
         return theArray[temp];
       } else {
@@ -86,7 +86,7 @@ public class QueueArray implements Queue {
   }
 
   public void enqueue(Object x) {
-    if (size < 3) {
+    if (theArray.length == 3 && size < 3) {
       // While the tail is below slot 2 the new element goes in the next slot.
       if (last < 2) {
         last++;
@@ -112,15 +112,17 @@ public class QueueArray implements Queue {
         }
       }
     } else {
-      // grow from 3 to 6 slots only once
+      // grow from 3 to 6 slots only once, copying the 3 elements in queue order from the head
       if (theArray.length == 3) {
-        Object temp0 = theArray[0];
-        Object temp1 = theArray[1];
-        Object temp2 = theArray[2];
+        Object temp0 = theArray[first];
+        Object temp1 = theArray[(first + 1) % 3];
+        Object temp2 = theArray[(first + 2) % 3];
         theArray = new Object[6];
         theArray[0] = temp0;
         theArray[1] = temp1;
         theArray[2] = temp2;
+        first = 0;
+        last = 2;
       }
 
       if (last < 5) {
@@ -181,12 +183,13 @@ public class QueueArray implements Queue {
           return theArray[last];
 
         } else {
-          // Offsets past slot 5 wrap by 6; for example first 4 and k 3 read slot 1.
-          if (first + k < 6) {
+          // Offsets past the last slot wrap by the array's length; for example with 6 slots, first 4
+          // and k 3 read slot 1.
+          if (first + k < theArray.length) {
             return theArray[first + k];
 
           } else {
-            return theArray[first + k - 6];
+            return theArray[first + k - theArray.length];
           }
         }
       }

@@ -38,6 +38,12 @@ public class TestQueueArray extends TestCase {
 
     q.dequeue();
     assertFalse(q.isfull());
+
+    // Grown to 6 slots, 3 held leave free slots.
+    q.enqueue(new ThePeople("Kip", 176));
+    q.enqueue(new ThePeople("Kip", 176));
+    q.dequeue();
+    assertFalse(q.isfull());
   }
 
   public void testDequeue() {
@@ -61,6 +67,16 @@ public class TestQueueArray extends TestCase {
     assertEquals(null, q.dequeue());
     assertEquals(null, q.dequeue());
     assertEquals(null, q.dequeue());
+
+    // The head steps past slot 2 back to slot 0, where the last tmp1 wrapped.
+    q.enqueue(tmp1);
+    q.enqueue(tmp2);
+    q.enqueue(tmp3);
+    q.dequeue();
+    q.enqueue(tmp1);
+    assertEquals(tmp2, q.dequeue());
+    assertEquals(tmp3, q.dequeue());
+    assertEquals(tmp1, q.dequeue());
   }
 
   public void testEnqueue() {
@@ -80,6 +96,27 @@ public class TestQueueArray extends TestCase {
     // still sit at the tail index.
     q.enqueue(tmp4);
     assertEquals(tmp4, q.getTheArray()[q.getLast()]);
+
+    // Once grown, an enqueue with fewer than 3 held still goes behind the tail.
+    q.dequeue();
+    q.dequeue();
+    q.enqueue(tmp1);
+    assertEquals(tmp3, q.dequeue());
+    assertEquals(tmp4, q.dequeue());
+    assertEquals(tmp1, q.dequeue());
+
+    // Growing a wrapped queue keeps its order.
+    QueueArray w = new QueueArray();
+    w.enqueue(tmp1);
+    w.enqueue(tmp2);
+    w.enqueue(tmp3);
+    w.dequeue();
+    w.enqueue(tmp4);
+    w.enqueue(tmp1);
+    assertEquals(tmp2, w.dequeue());
+    assertEquals(tmp3, w.dequeue());
+    assertEquals(tmp4, w.dequeue());
+    assertEquals(tmp1, w.dequeue());
   }
 
   public void testKthPosition() {
@@ -123,6 +160,15 @@ public class TestQueueArray extends TestCase {
     assertEquals(tmp7, q.kthPosition(4));
     assertEquals(tmp8, q.kthPosition(5));
     assertEquals(null, q.kthPosition(6));
+
+    // In the 3-slot array, offsets wrap by 3.
+    QueueArray w = new QueueArray();
+    w.enqueue(tmp1);
+    w.enqueue(tmp2);
+    w.enqueue(tmp3);
+    w.dequeue();
+    w.enqueue(tmp4);
+    assertEquals(tmp4, w.kthPosition(2));
   }
 
 
