@@ -111,6 +111,8 @@ public class QueueArray implements Queue {
 
         }
       }
+    } else if (size == 6) {
+      throw new IllegalStateException("queue is full");
     } else {
       // grow from 3 to 6 slots only once, copying the 3 elements in queue order from the head
       if (theArray.length == 3) {

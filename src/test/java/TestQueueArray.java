@@ -117,6 +117,18 @@ public class TestQueueArray extends TestCase {
     assertEquals(tmp3, w.dequeue());
     assertEquals(tmp4, w.dequeue());
     assertEquals(tmp1, w.dequeue());
+
+    // A seventh enqueue is refused and leaves the six held in place.
+    for (int i = 0; i < 6; i++) {
+      w.enqueue(tmp1);
+    }
+    try {
+      w.enqueue(tmp2);
+      fail("a seventh enqueue must throw");
+    } catch (IllegalStateException e) {
+      assertEquals(6, w.getSize());
+      assertEquals(tmp1, w.kthPosition(0));
+    }
   }
 
   public void testKthPosition() {
